@@ -15,16 +15,16 @@ public class testProxy {
 
     public void testDJL() throws IOException {
 
-        File f = new File("C:\\Users\\sample.user\\Desktop\\1");
+        File f = new File(System.getProperty("djl.dir", "C:\\Users\\sample.user\\Desktop\\1"));
         Path tmp = f.toPath();
         URL url;
-        url = new URL("https://publish.djl.ai/pytorch/1.13.1/cpu/win-x86_64/native/lib/torch.dll.gz");
+        url = new URL(System.getProperty("djl.url", "https://publish.djl.ai/pytorch/1.13.1/cpu/win-x86_64/native/lib/torch.dll.gz"));
 
         String fileName = "torch.dll";
 
         fileName = URLDecoder.decode(fileName, "UTF-8");
 
-        System.out.println("Downloading https://publish.djl.ai/pytorch/1.13.1/cpu/win-x86_64/native/lib/torch.dll.gz ...");
+        System.out.println("Downloading " + url + " ...");
 
         // Decompresses while streaming, so the saved file is the plain library; the stream is
         // closed even when copying fails.
